@@ -7,11 +7,13 @@ import static org.junit.Assert.assertTrue;
 import cpw.mods.fml.common.Loader;
 
 import java.io.File;
+import java.io.UncheckedIOException;
 import java.nio.file.Files;
 
 import launcher.ForgeLauncher;
 import org.junit.Before;
 import org.junit.Test;
+import su.ixneren.modlist.client.ModListGenerator;
 import su.ixneren.modlist.proxy.ClientProxy;
 import su.ixneren.modlist.proxy.CommonProxy;
 
@@ -47,5 +49,11 @@ public class MetaModListTest {
         ForgeLauncher.main(new String[] {"server", MOD, "Zeta"});
         assertEquals(CommonProxy.class, MetaModList.proxy.getClass());
         assertFalse(modList.exists() || config.exists());
+    }
+
+    @Test(expected = UncheckedIOException.class)
+    public void modListFileReportsWriteFailure() {
+        modList.mkdir();
+        new ModListGenerator().createModListFile();
     }
 }

@@ -6,6 +6,7 @@ import cpw.mods.fml.common.ModContainer;
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.Comparator;
 import java.util.Iterator;
 
@@ -50,11 +51,11 @@ public class ModListGenerator {
         // so each call replaces the file. It writes in the platform default charset.
         File path = new File("modList.txt");
         try (FileWriter wr = new FileWriter(path)) {
-            // An IOException here is swallowed, and the caller gets no signal that the write
-            // failed.
             wr.write(getModList());
             wr.flush();
-        } catch (IOException ignored) {}
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     /**
