@@ -70,9 +70,9 @@ public class Configuration {
      * Возвращает значения ключа из файла, а если их нет - записывает и возвращает значения по умолчанию.
      */
     public String[] getStringList(String name, String category, String[] defaultValues, String comment) {
-        Category values = category(category);
-        values.comments.put(name, comment);
-        return values.values.computeIfAbsent(name, key -> new ArrayList<>(Arrays.asList(defaultValues)))
+        Category section = category(category);
+        section.comments.put(name, comment);
+        return section.values.computeIfAbsent(name, key -> new ArrayList<>(Arrays.asList(defaultValues)))
             .toArray(new String[0]);
     }
 
